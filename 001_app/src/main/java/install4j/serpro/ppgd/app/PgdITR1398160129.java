@@ -8,13 +8,13 @@ public final class PgdITR1398160129 {
     private PgdITR1398160129() {
     }
 
-    public static void main(String[] arr) {
+    public static void main(String[] args) {
         // Both system properties are set before UnixLauncher.start, so they are already in place
         // when the launcher begins.
         System.setProperty("install4j.launcherId", "211");
         System.setProperty("install4j.swt", "false");
         // Command-line arguments are passed through unchanged as the last argument.
-        UnixLauncher.start("serpro.ppgd.app.PgdITR","launch","53563b01",getProperties(),arr);
+        UnixLauncher.start("serpro.ppgd.app.PgdITR","launch","53563b01",getProperties(),args);
     }
 
     /**
